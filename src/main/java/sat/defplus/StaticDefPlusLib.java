@@ -18,7 +18,7 @@ final class StaticDefPlusLib extends DefPlusLib
     {
         // Group arithmetic in getDefinitionPlusInOneGroup assumes each group holds exactly this
         // many consecutive slots.
-        MAX_NUMBER_OF_WORD_EACH_GROUP = 20;
+        MAX_NUMBER_OF_WORD_EACH_GROUP = ConstLib.WORD_GROUP_LENGTH;
         // The order list has one slot per word, sized by WORD_MAX_LENGTH. It starts all zeros, so
         // until it is filled every lookup maps to entry 0.
         mutable_order_list = new int[ConstLib.WORD_MAX_LENGTH];

@@ -88,7 +88,7 @@ final class StaticSentLib extends SentLib {
 	 * The width of one group in the order list. Both getSentenceInOneGroup overloads use it to
 	 * check idx and to step between groups.
 	 */
-	private int MAX_NUMBER_OF_WORD_EACH_GROUP = 20;
+	private int MAX_NUMBER_OF_WORD_EACH_GROUP = ConstLib.WORD_GROUP_LENGTH;
 	/**
 	 * Sized to ConstLib.WORD_MAX_LENGTH, which sets the upper limit for groupIndex * 20 + idx. It
 	 * starts as all zeros, so until an order is set every slot points to the first sentence.
