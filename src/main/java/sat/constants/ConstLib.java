@@ -5,7 +5,7 @@ import java.io.File;
 //save all the constant value here.
 public enum ConstLib {
 	/**
-	 * These six constants are never read in the code shown; the class is used only as a holder for
+	 * These six constants are never read in this library; the class is used only as a holder for
 	 * its static members.
 	 */
 	MONDAY, TUESDAY, WEDNESDAY, THURSDAY, FRIDAY, SATURDAY;
